@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxyDimensionalResources {
+
+	@SuppressWarnings("unchecked")
+	public void registerRenderers(DimensionalResources ins) {
+
+	}
+
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Has no members, and the main mod class never references it.
+ */
+public class mcreator_VarListDimensionalResources {
+}
