@@ -1,0 +1,12 @@
+// Stand-in for the game's world type.
+package net.minecraft.world;
+
+public class World {
+
+	public final WorldProvider field_73011_w;
+
+	public World(WorldProvider provider) {
+		field_73011_w = provider;
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for the loader's OBJ model loader.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<String>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+
+}
